@@ -101,8 +101,8 @@ private static final long serialVersionUID = 0L;
 
   public static final int IP_FIELD_NUMBER = 5;
   /**
-   * Holds a String or the ByteString it was read as; each getter converts it once and keeps the
-   * form it returned.
+   * Holds a String, or the ByteString given to setIpBytes; each getter converts it once and keeps
+   * the form it returned.
    */
   private volatile Object ip_;
   /**
