@@ -431,8 +431,7 @@ private static final long serialVersionUID = 0L;
       BuilderParent parent) {
     // The parent builder is passed in so changes here can be reported to it when this builder is
     // nested inside another message's builder.
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
@@ -512,7 +511,6 @@ private static final long serialVersionUID = 0L;
     @Override
     public Health buildPartial() {
       Health result = new Health(this);
-      int from_bitField0_ = bitField0_;
       result.serverStartupTime_ = serverStartupTime_;
       result.lbCheckTime_ = lbCheckTime_;
       // Two modes. While lbChecksBuilder_ is null, the elements live in lbChecks_. Once it exists,
