@@ -238,16 +238,16 @@ private static final long serialVersionUID = 0L;
     // same on the wire and after parsing. These conditions and this order must match
     // getSerializedSize, or the precomputed size will disagree with the bytes written.
     if (serverStartupTime_ != 0L) {
-      output.writeInt64(1, serverStartupTime_);
+      output.writeInt64(SERVERSTARTUPTIME_FIELD_NUMBER, serverStartupTime_);
     }
     if (lbCheckTime_ != 0L) {
-      output.writeInt64(2, lbCheckTime_);
+      output.writeInt64(LBCHECKTIME_FIELD_NUMBER, lbCheckTime_);
     }
     for (int i = 0; i < lbChecks_.size(); i++) {
-      output.writeMessage(3, lbChecks_.get(i));
+      output.writeMessage(LBCHECKS_FIELD_NUMBER, lbChecks_.get(i));
     }
     if (currentHealth_ != false) {
-      output.writeBool(4, currentHealth_);
+      output.writeBool(CURRENTHEALTH_FIELD_NUMBER, currentHealth_);
     }
     // Unknown fields are written after fields 1 to 4, so a round trip keeps them but may move them
     // behind the known fields.
@@ -265,19 +265,19 @@ private static final long serialVersionUID = 0L;
       // Example: value 1 costs one tag byte plus one varint byte, 2 bytes in all. Any negative
       // value is sign-extended to 64 bits and costs 1 + 10 = 11 bytes.
       size += CodedOutputStream
-        .computeInt64Size(1, serverStartupTime_);
+        .computeInt64Size(SERVERSTARTUPTIME_FIELD_NUMBER, serverStartupTime_);
     }
     if (lbCheckTime_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(2, lbCheckTime_);
+        .computeInt64Size(LBCHECKTIME_FIELD_NUMBER, lbCheckTime_);
     }
     for (int i = 0; i < lbChecks_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(3, lbChecks_.get(i));
+        .computeMessageSize(LBCHECKS_FIELD_NUMBER, lbChecks_.get(i));
     }
     if (currentHealth_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(4, currentHealth_);
+        .computeBoolSize(CURRENTHEALTH_FIELD_NUMBER, currentHealth_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

@@ -167,10 +167,10 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (!GeneratedMessageV3.isStringEmpty(ip_)) {
-      GeneratedMessageV3.writeString(output, 5, ip_);
+      GeneratedMessageV3.writeString(output, IP_FIELD_NUMBER, ip_);
     }
     if (lbCheckCounter_ != 0L) {
-      output.writeInt64(6, lbCheckCounter_);
+      output.writeInt64(LBCHECKCOUNTER_FIELD_NUMBER, lbCheckCounter_);
     }
     unknownFields.writeTo(output);
   }
@@ -182,11 +182,11 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!GeneratedMessageV3.isStringEmpty(ip_)) {
-      size += GeneratedMessageV3.computeStringSize(5, ip_);
+      size += GeneratedMessageV3.computeStringSize(IP_FIELD_NUMBER, ip_);
     }
     if (lbCheckCounter_ != 0L) {
       size += CodedOutputStream
-        .computeInt64Size(6, lbCheckCounter_);
+        .computeInt64Size(LBCHECKCOUNTER_FIELD_NUMBER, lbCheckCounter_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
